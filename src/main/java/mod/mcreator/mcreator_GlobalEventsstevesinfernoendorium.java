@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so this class holds no state and runs nothing.
+ */
+public class mcreator_GlobalEventsstevesinfernoendorium {
+}
