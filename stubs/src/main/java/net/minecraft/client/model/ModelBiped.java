@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2's biped model; its parts are not drawn here.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}
