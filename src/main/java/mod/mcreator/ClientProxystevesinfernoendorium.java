@@ -2,12 +2,12 @@ package mod.mcreator;
 
 /**
  * Client-side proxy. It replaces the no-op in CommonProxystevesinfernoendorium with a call to
- * registerRenderers on every module of the mod instance, from mcreator_0 through mcreator_57.
+ * registerRenderers on every module of the mod instance, from mcreator_0 through mcreator_27.
  */
 public class ClientProxystevesinfernoendorium extends CommonProxystevesinfernoendorium {
 	@Override
 	public void registerRenderers(stevesinfernoendorium modInstance) {
-		// Every field from mcreator_0 to mcreator_57 must already be assigned when this runs,
+		// Every field from mcreator_0 to mcreator_27 must already be assigned when this runs,
 		// because a null field throws here and the modules after it never register. Modules are
 		// visited in index order. A new module needs its own line here, or its renderer is never
 		// registered on the client.
@@ -39,35 +39,5 @@ public class ClientProxystevesinfernoendorium extends CommonProxystevesinfernoen
 		modInstance.mcreator_25.registerRenderers();
 		modInstance.mcreator_26.registerRenderers();
 		modInstance.mcreator_27.registerRenderers();
-		modInstance.mcreator_28.registerRenderers();
-		modInstance.mcreator_29.registerRenderers();
-		modInstance.mcreator_30.registerRenderers();
-		modInstance.mcreator_31.registerRenderers();
-		modInstance.mcreator_32.registerRenderers();
-		modInstance.mcreator_33.registerRenderers();
-		modInstance.mcreator_34.registerRenderers();
-		modInstance.mcreator_35.registerRenderers();
-		modInstance.mcreator_36.registerRenderers();
-		modInstance.mcreator_37.registerRenderers();
-		modInstance.mcreator_38.registerRenderers();
-		modInstance.mcreator_39.registerRenderers();
-		modInstance.mcreator_40.registerRenderers();
-		modInstance.mcreator_41.registerRenderers();
-		modInstance.mcreator_42.registerRenderers();
-		modInstance.mcreator_43.registerRenderers();
-		modInstance.mcreator_44.registerRenderers();
-		modInstance.mcreator_45.registerRenderers();
-		modInstance.mcreator_46.registerRenderers();
-		modInstance.mcreator_47.registerRenderers();
-		modInstance.mcreator_48.registerRenderers();
-		modInstance.mcreator_49.registerRenderers();
-		modInstance.mcreator_50.registerRenderers();
-		modInstance.mcreator_51.registerRenderers();
-		modInstance.mcreator_52.registerRenderers();
-		modInstance.mcreator_53.registerRenderers();
-		modInstance.mcreator_54.registerRenderers();
-		modInstance.mcreator_55.registerRenderers();
-		modInstance.mcreator_56.registerRenderers();
-		modInstance.mcreator_57.registerRenderers();
 	}
 }
