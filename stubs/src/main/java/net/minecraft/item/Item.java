@@ -46,14 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	/** getItemEnchantability */
 	public int func_77619_b() {
 		return 0;

@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final float attackDamage;
-
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxUses);
-		this.attackDamage = 3.0F + material.damageVsEntity;
 	}
 }
