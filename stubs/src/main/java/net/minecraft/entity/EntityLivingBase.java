@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health, hurt and death sounds, death.
+// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health, hurt and death sounds, fall damage,
+// death.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -75,6 +76,15 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** fall: landing costs a point of health a block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			attackEntityFrom(new DamageSource("fall", null), damage);
 	}
 
 	/** onDeath: on the server the entity drops its loot. */

@@ -200,8 +200,12 @@ public class Loader {
 				out.append("processInteract answers ").append(answer).append('\n');
 				break;
 			case "hurt":
+			case "fall":
 				EntityLivingBase hurt = living(words[1]);
-				hurt.attackEntityFrom(DamageSource.causePlayerDamage(player), (float) number(words[2]));
+				if (words[0].equals("hurt"))
+					hurt.attackEntityFrom(DamageSource.causePlayerDamage(player), (float) number(words[2]));
+				else
+					hurt.func_180430_e((float) number(words[2]), 1.0F);
 				out.append(hurt).append(" has ").append(hurt.func_110143_aJ()).append('/').append(hurt.func_110138_aP()).append(" health\n");
 				if (hurt.func_110143_aJ() <= 0.0F)
 					world.removeEntity(hurt);
@@ -227,7 +231,7 @@ public class Loader {
 					out.append(bar.name.getUnformattedText()).append(' ').append(bar.color).append(' ').append(bar.percent * 100.0F).append("%\n");
 				break;
 			default:
-				out.append("unknown command ").append(words[0]).append("; the commands are tp, summon, inspect, interact, hurt, craft, tooltip, render and bars\n");
+				out.append("unknown command ").append(words[0]).append("; the commands are tp, summon, inspect, interact, hurt, fall, craft, tooltip, render and bars\n");
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
 			out.append(words[0]).append(": an argument is missing\n");
