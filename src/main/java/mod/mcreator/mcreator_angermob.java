@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,9 +86,9 @@ public class mcreator_angermob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the func_188210_a() result, not a fixed number. It is kept in
-		// mobid and passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, the module's index in the mod, so that client and server agree on it. It
+		// is kept in mobid and passed to registration.
+		int entityID = 17;
 		this.mobid = entityID;
 		// Forge reads 64, 1 and true as tracking range, update frequency and velocity updates. The
 		// two trailing numbers are the spawn egg colours.
@@ -193,7 +192,6 @@ public class mcreator_angermob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

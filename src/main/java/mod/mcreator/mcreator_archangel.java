@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -69,8 +68,8 @@ public class mcreator_archangel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID, kept in mobid
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the module's index in the mod, kept in mobid
+		int entityID = 18;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("stevesinfernoendorium:archangel"),
 				mcreator_archangel.Entityarchangel.class, "archangel", entityID, instance, 64, 1, true, 0xFFFFFF, 0xFFCC00);

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -96,8 +95,8 @@ public class mcreator_hellkeeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity id, the module's index in the mod
+		int entityID = 21;
 		// Kept on the instance so the id used for registration can be read back later.
 		mobid = entityID;
 		// Registered with tracking range 64, update frequency 1 and velocity updates on. The egg
@@ -202,7 +201,6 @@ public class mcreator_hellkeeper {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -80,8 +80,8 @@ public class mcreator_jenkin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity id, the module's index in the mod
+		int entityID = 22;
 		// Kept on the instance so the id used for registration can be read back later.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("stevesinfernoendorium:jenkin"), Entityjenkin.class, "jenkin",
@@ -182,7 +182,6 @@ public class mcreator_jenkin {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -87,8 +87,8 @@ public class mcreator_kraghnito {
 	 * registered here.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the module's index in the mod
+		int entityID = 23;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the egg colours are 0 and
 		// 10027161, which is 0x990099.
@@ -175,7 +175,6 @@ public class mcreator_kraghnito {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -31,7 +31,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -91,10 +90,9 @@ public class mcreator_lucifer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the exact id handed to registerModEntity below. A hash can be any int,
-		// negative values included.
+		// the entity id is fixed, the module's index in the mod
+		int entityID = 25;
+		// mobid keeps the exact id handed to registerModEntity below.
 		mobid = entityID;
 		// 64, 1 and true are the tracking range in blocks, the update interval in ticks and
 		// whether velocity is sent. The two hex values are the spawn egg's base and spot colours.
@@ -225,7 +223,6 @@ public class mcreator_lucifer {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			int i = x;
 			int j = y;
 			int k = z;

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -175,7 +174,6 @@ public class mcreator_punisher {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			int i = x;
 			int j = y;
 			int k = z;
@@ -217,8 +215,8 @@ public class mcreator_punisher {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// the entity id is fixed, the module's index in the mod
+		mobid = 26;
 		// 64, 1 and true are the tracking range, the update interval and the velocity flag. Black
 		// and dark red are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("stevesinfernoendorium:punisher"), Entitypunisher.class, "punisher", this.mobid, instance, 64, 1, true, 0x000000, 0x990000);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -31,7 +30,7 @@ class ClientTest {
 			assertSame(mcreator_stevesInferno.tab, item.getCreativeTab(), item + "'s tab");
 		}
 		assertEquals(9, items);
-		assertEquals(12, EntityRegistry.registrations.size());
+		assertEquals(ServerTest.IDS, ServerTest.ids());
 		assertEquals(12, RenderingRegistry.entityRenderers.size());
 		assertFalse(listing.contains("(missing"), listing);
 

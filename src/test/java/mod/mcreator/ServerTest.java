@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -27,8 +30,19 @@ class ServerTest {
 		for (Item item : Item.REGISTRY)
 			items++;
 		assertEquals(9, items);
-		assertEquals(12, EntityRegistry.registrations.size());
+		assertEquals(IDS, ids());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+	}
+
+	/** Each mob's network id, the same on every start and on both sides: the module's index. */
+	static final String IDS = "{angel=16, angermob=17, archangel=18, demon=19, fallenAngel=20, hellkeeper=21, jenkin=22, kraghnito=23, "
+			+ "lavasnail=24, lucifer=25, punisher=26, torturedSoul=27}";
+
+	static String ids() {
+		Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations.values())
+			ids.put(registration.entityName, registration.modId);
+		return ids.toString();
 	}
 
 	@Test
@@ -51,6 +65,15 @@ class ServerTest {
 			inspected.append(Loader.command("inspect " + Play.summon(mob, 0, 64, 0).entityId).replaceFirst("^#\\d+ ", ""));
 		try (InputStream expected = getClass().getResourceAsStream("mobs.txt")) {
 			assertEquals(new Scanner(expected, "UTF-8").useDelimiter("\\A").next(), inspected.toString());
+		}
+	}
+
+	@Test
+	void aMobTakesAPointOfDamageForEachBlockItFallsPastTheThird() {
+		for (String mob : new String[] { "angel", "angermob", "hellkeeper", "jenkin", "kraghnito", "lavasnail", "lucifer", "punisher" }) {
+			EntityLivingBase landed = (EntityLivingBase) Play.summon(mob, 0, 64, 0);
+			Loader.command("fall " + landed.entityId + " 8");
+			assertEquals(landed.func_110138_aP() - 5.0F, landed.func_110143_aJ(), mob);
 		}
 	}
 }
