@@ -208,25 +208,11 @@ public class mcreator_lucifer {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			int i = x;
-			int j = y;
-			int k = z;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			int i = x;
-			int j = y;
-			int k = z;
-			Entity entity = this;
 		}
 
 		@Override
@@ -234,13 +220,9 @@ public class mcreator_lucifer {
 			super.func_70645_a(source);
 			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. On negative axes
 			// the drop, the block and the spawn sit one block off the floored position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			int i = x;
-			int j = y;
-			int k = z;
-			Entity entity = this;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// on death: drop endorium, place a portal block and summon a fallen angel
 			{
 				// Only the item drop and the spawn below are guarded by field_72995_K. The block
@@ -275,12 +257,6 @@ public class mcreator_lucifer {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The super result is discarded, and this method always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			int i = x;
-			int j = y;
-			int k = z;
 			return true;
 		}
 
