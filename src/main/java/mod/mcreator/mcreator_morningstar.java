@@ -31,7 +31,7 @@ public class mcreator_morningstar {
 	public void load(FMLInitializationEvent event) {
 		// block is assigned in the static initialiser, which runs before any instance method, so
 		// it is set by the time load is called.
-		ItemStack stack=new ItemStack(block, (int) (1));
+		ItemStack stack=new ItemStack(block, 1);
 		// The Minecraft client class exists only on the client, so model registration is limited
 		// to that side.
 		if (event.getSide() == Side.CLIENT)
@@ -80,11 +80,11 @@ public class mcreator_morningstar {
 				super.func_77622_d(itemstack, world, entity);
 				// A factor of 1 collapses the interpolation to the current position: prev 10,
 				// current 12 gives 10 + 2 * 1 = 12.
-				float pitch = 1.0f;
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) pitch;
+				float partialTicks = 1.0f;
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 				// Adding 1.62 lifts j from the feet to roughly eye height before truncation.
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) pitch + 1.62D - (double) 0;
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) pitch;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 				int i = (int) x;
 				int j = (int) y;
 				int k = (int) z;
