@@ -261,7 +261,7 @@ public class mcreator_lucifer {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }

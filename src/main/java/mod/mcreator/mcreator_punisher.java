@@ -113,7 +113,7 @@ public class mcreator_punisher {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0D, false));
 		}
 
 		@Override
@@ -134,14 +134,14 @@ public class mcreator_punisher {
 		 */
 		protected void addRandomArmor() {
 			{
-				ItemStack itemstackMainHand = new ItemStack(Items.field_151144_bL, (int) (1));
+				ItemStack itemstackMainHand = new ItemStack(Items.field_151144_bL, 1);
 				this.func_184201_a(EntityEquipmentSlot.MAINHAND, itemstackMainHand);
 			}
 		}
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The stack itself is discarded.
-			return new ItemStack(mcreator_demonHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demonHeart.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -178,7 +178,7 @@ public class mcreator_punisher {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 

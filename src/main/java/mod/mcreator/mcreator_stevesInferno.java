@@ -44,7 +44,7 @@ public class mcreator_stevesInferno {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_morningstar.block, (int) (1));
+			return new ItemStack(mcreator_morningstar.block, 1);
 		}
 	};
 }
